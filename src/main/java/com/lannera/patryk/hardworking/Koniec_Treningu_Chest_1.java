@@ -18,8 +18,8 @@ public class Koniec_Treningu_Chest_1 extends Chest_kalendarz {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_koniec__treningu__chest_1);
         // super.onCreate has already loaded y from preferences, so this adds one finished day.
-        // This happens on every onCreate of this screen.
-        y++;
+        // A recreated screen (savedInstanceState set) has counted its day already.
+        if (savedInstanceState == null) {y++;}
 
         TextView txt = (TextView) findViewById(R.id.textView12);
 

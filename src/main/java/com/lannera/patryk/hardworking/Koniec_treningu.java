@@ -18,9 +18,10 @@ public class Koniec_treningu extends Abs_kalendarz {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_koniec_treningu);
-        // Adds one to whatever value x holds after super.onCreate. The new count is written at
-        // once under "questionNumber", and commit stores it synchronously.
-        x++;
+        // Adds one to whatever value x holds after super.onCreate, unless the screen is recreated
+        // and has counted its day already. The count is written at once under "questionNumber",
+        // and commit stores it synchronously.
+        if (savedInstanceState == null) { x++; }
 
         TextView tx = (TextView) findViewById(R.id.textView12);
 

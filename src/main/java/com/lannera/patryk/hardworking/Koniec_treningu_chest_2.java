@@ -15,8 +15,9 @@ public class Koniec_treningu_chest_2 extends Chest_Medium_kalendarz {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_koniec_treningu_chest_2);
-        // Adds one to m as left by super.onCreate and stores it at once under "questionNumber3".
-        m++;
+        // Adds one to m as left by super.onCreate, unless the screen is recreated and has counted
+        // its day already, and stores it at once under "questionNumber3".
+        if (savedInstanceState == null) {m++;}
 
         TextView txt = (TextView) findViewById(R.id.textView12);
 

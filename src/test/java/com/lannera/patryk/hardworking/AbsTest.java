@@ -33,6 +33,9 @@ public class AbsTest extends Ekrany {
         Koniec_treningu koniec = tap(R.id.imageButton, Koniec_treningu.class);
         assertEquals("Day 1", ((TextView) koniec.findViewById(R.id.textView12)).getText().toString());
         assertEquals(1, prefs().getInt("questionNumber", 0));
+        koniec = turn();
+        assertEquals("Day 1", ((TextView) koniec.findViewById(R.id.textView12)).getText().toString());
+        assertEquals(1, prefs().getInt("questionNumber", 0));
 
         Abs_kalendarz kalendarz = tap(R.id.do_kalendarza, Abs_kalendarz.class);
         assertEquals(R.drawable.ramka_done,

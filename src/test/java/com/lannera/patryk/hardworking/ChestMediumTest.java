@@ -29,6 +29,9 @@ public class ChestMediumTest extends Ekrany {
         Koniec_treningu_chest_2 koniec = tap(R.id.imageButton, Koniec_treningu_chest_2.class);
         assertEquals("Day 1", ((TextView) koniec.findViewById(R.id.textView12)).getText().toString());
         assertEquals(1, prefs().getInt("questionNumber3", 0));
+        koniec = turn();
+        assertEquals("Day 1", ((TextView) koniec.findViewById(R.id.textView12)).getText().toString());
+        assertEquals(1, prefs().getInt("questionNumber3", 0));
 
         Chest_Medium_kalendarz kalendarz = tap(R.id.do_kalendarza, Chest_Medium_kalendarz.class);
         assertEquals(R.drawable.ramka_done,

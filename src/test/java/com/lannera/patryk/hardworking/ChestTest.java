@@ -28,6 +28,9 @@ public class ChestTest extends Ekrany {
         Koniec_Treningu_Chest_1 koniec = tap(R.id.imageButton, Koniec_Treningu_Chest_1.class);
         assertEquals("Day 4", ((TextView) koniec.findViewById(R.id.textView12)).getText().toString());
         assertEquals(4, prefs().getInt("questionNumber2", 0));
+        koniec = turn();
+        assertEquals("Day 4", ((TextView) koniec.findViewById(R.id.textView12)).getText().toString());
+        assertEquals(4, prefs().getInt("questionNumber2", 0));
 
         Chest_kalendarz kalendarz = tap(R.id.do_kalendarza, Chest_kalendarz.class);
         assertEquals(R.drawable.ramka_done,

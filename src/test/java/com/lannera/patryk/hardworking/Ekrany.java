@@ -49,6 +49,12 @@ public abstract class Ekrany {
         return follow(expected);
     }
 
+    /** Recreates the current screen, as turning the device does. */
+    @SuppressWarnings("unchecked")
+    <T extends Activity> T turn() {
+        return (T) current.recreate().get();
+    }
+
     /** Stops the current screen, as leaving it does. */
     void leave() {
         current.pause().stop().destroy();
