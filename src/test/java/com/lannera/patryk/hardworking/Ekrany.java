@@ -39,7 +39,7 @@ public abstract class Ekrany {
         assertNotNull("nothing started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         ActivityController<T> next = Robolectric.buildActivity(expected, intent).setup();
-        current.pause().stop().destroy();
+        leave();
         current = next;
         return next.get();
     }
