@@ -42,14 +42,14 @@ public class Abs_1_Ex_8 extends AppCompatActivity {
 				.setMessage("Are u sure to quit this workout?")
 				.setPositiveButton("Yes",
 						new DialogInterface.OnClickListener() {
-							public void onClick(DialogInterface arg0, int arg1) {
+							public void onClick(DialogInterface dialog, int which) {
 								Intent intent = new Intent(Abs_1_Ex_8.this, Abs_kalendarz.class);
 								startActivity(intent);
 								overridePendingTransition(0, 0);
 								finish();
 							}
 						}).setNegativeButton("No", new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface arg0, int arg1) {
+			public void onClick(DialogInterface dialog, int which) {
 
 			} }).show();
 	}

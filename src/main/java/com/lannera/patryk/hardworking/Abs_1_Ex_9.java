@@ -40,7 +40,7 @@ public class Abs_1_Ex_9 extends AppCompatActivity {
 				.setMessage("Are u sure to quit this workout?")
 				.setPositiveButton("Yes",
 						new DialogInterface.OnClickListener() {
-							public void onClick(DialogInterface arg0, int arg1) {
+							public void onClick(DialogInterface dialog, int which) {
 								Intent intent = new Intent(Abs_1_Ex_9.this, Abs_kalendarz.class);
 								startActivity(intent);
 								// Zero animation ids make the switch to the calendar instant.
@@ -48,7 +48,7 @@ public class Abs_1_Ex_9 extends AppCompatActivity {
 								finish();
 							}
 						}).setNegativeButton("No", new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface arg0, int arg1) {
+			public void onClick(DialogInterface dialog, int which) {
 
 			} }).show();
 	}
